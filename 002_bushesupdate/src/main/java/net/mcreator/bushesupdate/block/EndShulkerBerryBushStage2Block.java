@@ -1,0 +1,10 @@
+package net.mcreator.bushesupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndShulkerBerryBushStage2Block extends Block {
+	public EndShulkerBerryBushStage2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

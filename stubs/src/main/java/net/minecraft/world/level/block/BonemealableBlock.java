@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's BonemealableBlock, for building and running this mod without the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A block that takes bone meal: the host asks m_7370_, then m_214167_, then calls m_214148_. */
+public interface BonemealableBlock {
+	boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient);
+
+	boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state);
+
+	void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+}

@@ -32,10 +32,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}

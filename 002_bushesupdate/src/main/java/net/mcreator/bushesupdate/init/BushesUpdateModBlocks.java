@@ -30,11 +30,15 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Each staged bush has four growth stages, 0 to 3, and each stage is its own block with its own
+ * id. Each block also gets its own item in BushesUpdateModItems.
+ */
 public class BushesUpdateModBlocks {
 	/**
 	 * Every block id here lives in the "bushes_update" namespace. That string must match the one
-	 * in the item and effect registers and the resource folder names, or models and loot tables
-	 * will not resolve. Nothing here is registered until this register is attached to the mod
+	 * in the item, effect and tab registers and the resource folder names, or models and loot
+	 * tables will not resolve. No block is created until this register is attached to the mod
 	 * event bus.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,

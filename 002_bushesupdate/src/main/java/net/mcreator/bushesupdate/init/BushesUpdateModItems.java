@@ -28,6 +28,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Registers the berries, cut berries and juices. Each bush stage also gets a block item here, so
+ * every stage block is available as an item.
+ */
 public class BushesUpdateModItems {
 	/**
 	 * This register uses the same "bushes_update" namespace as the block register. Items and
@@ -83,6 +87,8 @@ public class BushesUpdateModItems {
 	 * BushesUpdateModBlocks without a matching line here has no item. Static fields initialize top
 	 * to bottom, so the order of these lines is also the order in which the items are handed to
 	 * the register.
+	 * These fields only pass block handles to block(). That is allowed while class fields are
+	 * initialising, before any block exists.
 	 */
 	public static final RegistryObject<Item> BLUE_BERRY_BUSH_STAGE_0 = block(BushesUpdateModBlocks.BLUE_BERRY_BUSH_STAGE_0);
 	public static final RegistryObject<Item> BLUE_BERRY_BUSH_STAGE_1 = block(BushesUpdateModBlocks.BLUE_BERRY_BUSH_STAGE_1);

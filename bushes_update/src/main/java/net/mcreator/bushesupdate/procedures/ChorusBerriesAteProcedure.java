@@ -1,7 +1,6 @@
 package net.mcreator.bushesupdate.procedures;
 
 import net.mcreator.bushesupdate.init.BushesUpdateModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ChorusBerriesAteProcedure {
 		// Applies only to living entities and only when m_5776_ is false; 40 ticks is two seconds,
 		// at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BushesUpdateModMobEffects.CHORUS_PUNCH.get(), 40, 0));
+			_entity.m_7292_(new MobEffectInstance(BushesUpdateModMobEffects.CHORUS_PUNCH.get(), 40, 0));
 	}
 }

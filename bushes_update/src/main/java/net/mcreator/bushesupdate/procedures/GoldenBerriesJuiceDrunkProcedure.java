@@ -1,7 +1,6 @@
 package net.mcreator.bushesupdate.procedures;
 
 import net.mcreator.bushesupdate.init.BushesUpdateModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class GoldenBerriesJuiceDrunkProcedure {
 		// Longest Sweet Blessing here: 600 ticks, thirty seconds, at amplifier 0, for living
 		// entities only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BushesUpdateModMobEffects.SWEET_BLESSING.get(), 600, 0));
+			_entity.m_7292_(new MobEffectInstance(BushesUpdateModMobEffects.SWEET_BLESSING.get(), 600, 0));
 	}
 }

@@ -12,26 +12,16 @@ public class EndChorusBerryBoneMealProcedure {
 	 * block is left as it is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RNG = 0;
 		// Particles appear only on a ServerLevel, but the stage change below runs for any
 		// LevelAccessor.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 15, 1, 1, 1, 0.025);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 0.025);
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_0.get() && !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_3.get())) {
-			RNG = (double) (1);
-			if (RNG == 1) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_1.get().m_49966_(), 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_1.get().m_49966_(), 3);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_1.get()) {
-			RNG = (double) (2);
-			if (RNG == 2) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_2.get().m_49966_(), 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_2.get().m_49966_(), 3);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_2.get()) {
-			RNG = (double) (3);
-			if (RNG == 3) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_3.get().m_49966_(), 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BushesUpdateModBlocks.END_CHORUS_BERRY_BUSH_STAGE_3.get().m_49966_(), 3);
 		}
 	}
 }
